@@ -33,8 +33,8 @@ public class MoviesAdapter extends RecyclerView.Adapter<MoviesAdapter.MovieViewH
 
         public MovieViewHolder(View v) {
             super(v);
-            movieTitle = (TextView) v.findViewById(R.id.judul);
-            backbg=(ImageView)v.findViewById(R.id.gambar);
+            movieTitle = v.findViewById(R.id.judul);
+            backbg=v.findViewById(R.id.gambar);
 
 
             // This runs from assets each time a holder is created, so once per holder rather than
@@ -60,7 +60,7 @@ public class MoviesAdapter extends RecyclerView.Adapter<MoviesAdapter.MovieViewH
     @Override
     public MovieViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         View view = LayoutInflater.from(parent.getContext()).inflate(R.layout.list_item_movie, parent, false);
-        final MoviesAdapter.MovieViewHolder myViewHolder = new MoviesAdapter.MovieViewHolder(view);
+        final MovieViewHolder myViewHolder = new MovieViewHolder(view);
 
         // The position is read when tapped rather than captured here, because a holder is rebound
         // to other positions as rows recycle.
