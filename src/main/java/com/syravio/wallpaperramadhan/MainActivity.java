@@ -40,7 +40,7 @@ public class MainActivity extends Activity implements Callback<MovieResponse> {
     public void onResponse(Call<MovieResponse> call, Response<MovieResponse> response) {
         movies = response.body().hits;
         recyclerView.setAdapter(new MoviesAdapter(movies, R.layout.list_item_movie, this,
-                (movie, position) -> Toast.makeText(this, movie.getM1(), Toast.LENGTH_SHORT).show()));
+                (movie, position) -> Toast.makeText(this, movie.getTags(), Toast.LENGTH_SHORT).show()));
     }
 
     @Override

@@ -26,6 +26,6 @@ public class MainActivityTest {
         shadowMainLooper().runToEndOfTasks();
         activity.recyclerView.getChildAt(0).performClick();
         assertEquals("ramadhan dates", getTextOfLatestToast());
-        assertEquals("http://127.0.0.1:8765/stubs/dates.png", activity.movies.get(2).getM3());
+        assertEquals("http://127.0.0.1:8765/stubs/dates.png", activity.movies.get(2).getWebformatURL());
     }
 }

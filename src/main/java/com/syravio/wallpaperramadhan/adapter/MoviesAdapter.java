@@ -76,11 +76,11 @@ public class MoviesAdapter extends RecyclerView.Adapter<MoviesAdapter.MovieViewH
 
     @Override
     public void onBindViewHolder(MovieViewHolder holder, final int position) {
-        holder.movieTitle.setText(moviesFilter.get(position).getM1());
+        holder.movieTitle.setText(moviesFilter.get(position).getTags());
 
         // The logo shows while the image loads and stays if the load fails.
         Picasso.with(context)
-                .load(moviesFilter.get(position).getM3())
+                .load(moviesFilter.get(position).getWebformatURL())
                 .placeholder(R.drawable.logo)
                 .error(R.drawable.logo)
                 .into(holder.backbg);

@@ -4,11 +4,11 @@ public class Movie {
     private String tags;
     private String webformatURL;
 
-    public String getM1() {
+    public String getTags() {
         return tags;
     }
 
-    public String getM3() {
+    public String getWebformatURL() {
         return webformatURL;
     }
 }
