@@ -33,7 +33,7 @@ public class MainActivity extends Activity implements Callback<MovieResponse> {
         setContentView(recyclerView);
         new Retrofit.Builder().baseUrl(getString(R.string.base_url)).addConverterFactory(GsonConverterFactory.create())
                 .callbackExecutor(this::runOnUiThread).build().create(ApiInterface.class)
-                .getTopRatedMovies(getString(R.string.api_key), "ramadhan", "vertical", 1, 20).enqueue(this);
+                .searchImages(getString(R.string.api_key), "ramadhan", "vertical", 1, 20).enqueue(this);
     }
 
     @Override

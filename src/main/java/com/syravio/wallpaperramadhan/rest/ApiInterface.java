@@ -12,5 +12,5 @@ public interface ApiInterface {
      * The leading slash resolves "/api/" from the host root, dropping any base URL path.
      */
     @GET("/api/")
-    Call<MovieResponse> getTopRatedMovies(@Query("key") String apiKey, @Query("q") String sort, @Query("orientation") String sort2, @Query("page")int page,@Query("per_page")int page2);
+    Call<MovieResponse> searchImages(@Query("key") String apiKey, @Query("q") String query, @Query("orientation") String orientation, @Query("page")int page,@Query("per_page")int perPage);
 }
