@@ -29,12 +29,12 @@ public class MoviesAdapter extends RecyclerView.Adapter<MoviesAdapter.MovieViewH
     public static class MovieViewHolder extends RecyclerView.ViewHolder {
         LinearLayout moviesLayout;
         TextView movieTitle;
-        ImageView backbg;
+        ImageView movieImage;
 
         public MovieViewHolder(View v) {
             super(v);
             movieTitle = v.findViewById(R.id.judul);
-            backbg=v.findViewById(R.id.gambar);
+            movieImage=v.findViewById(R.id.gambar);
 
 
             // This runs from assets each time a holder is created, so once per holder rather than
@@ -83,7 +83,7 @@ public class MoviesAdapter extends RecyclerView.Adapter<MoviesAdapter.MovieViewH
                 .load(moviesFilter.get(position).getWebformatURL())
                 .placeholder(R.drawable.logo)
                 .error(R.drawable.logo)
-                .into(holder.backbg);
+                .into(holder.movieImage);
     }
 
     @Override
